@@ -1,0 +1,11 @@
+package net.mcreator.alexidianss_mod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LavaBottleItem extends Item {
+	public LavaBottleItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40758_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
