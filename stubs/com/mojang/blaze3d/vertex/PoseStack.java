@@ -1,0 +1,4 @@
+// Stand-in: stubs/README.md
+package com.mojang.blaze3d.vertex;
+public class PoseStack {
+}

@@ -1,0 +1,8 @@
+// Stand-in: stubs/README.md
+package com.mojang.brigadier;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+
+public interface Command<S> {
+	int run(CommandContext<S> a) throws CommandSyntaxException;
+}

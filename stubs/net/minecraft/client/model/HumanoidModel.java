@@ -1,0 +1,8 @@
+// Stand-in: stubs/README.md
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(ModelPart a) { }
+}

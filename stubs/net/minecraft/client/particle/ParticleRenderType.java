@@ -1,0 +1,5 @@
+// Stand-in: stubs/README.md
+package net.minecraft.client.particle;
+public class ParticleRenderType {
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
+}

@@ -1,0 +1,7 @@
+// Stand-in: stubs/README.md
+package net.minecraft.core;
+import java.util.*;
+
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(); }
+}

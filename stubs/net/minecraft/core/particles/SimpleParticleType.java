@@ -1,0 +1,5 @@
+// Stand-in: stubs/README.md
+package net.minecraft.core.particles;
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean a) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in: stubs/README.md
+package net.minecraft.world;
+public enum InteractionResult {
+	SUCCESS, PASS
+}

@@ -1,0 +1,5 @@
+// Stand-in: stubs/README.md
+package net.minecraft.world.entity;
+public enum MobCategory {
+	MONSTER
+}

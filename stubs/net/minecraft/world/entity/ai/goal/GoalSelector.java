@@ -1,0 +1,9 @@
+// Stand-in: stubs/README.md
+package net.minecraft.world.entity.ai.goal;
+import java.util.*;
+
+public class GoalSelector {
+	private final List<Goal> availableGoals = new ArrayList<>();
+	public void m_25352_(int priority, Goal goal) { availableGoals.add(goal); }
+	public List<Goal> m_148105_() { return availableGoals; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: stubs/README.md
+package net.minecraft.world.item;
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+}

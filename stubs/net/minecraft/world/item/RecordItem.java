@@ -1,0 +1,8 @@
+// Stand-in: stubs/README.md
+package net.minecraft.world.item;
+import java.util.function.*;
+import net.minecraft.sounds.*;
+
+public class RecordItem extends Item {
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) { super(properties); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: stubs/README.md
+package net.minecraft.world.item.crafting;
+import net.minecraft.world.item.*;
+
+public class Ingredient {
+	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(); }
+}

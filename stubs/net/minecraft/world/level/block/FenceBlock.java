@@ -1,0 +1,5 @@
+// Stand-in: stubs/README.md
+package net.minecraft.world.level.block;
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: stubs/README.md
+package net.minecraft.world.level.block;
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(Properties properties) { super(properties); }
+}

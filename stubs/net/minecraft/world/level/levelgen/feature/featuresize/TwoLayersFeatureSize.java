@@ -1,0 +1,5 @@
+// Stand-in: stubs/README.md
+package net.minecraft.world.level.levelgen.feature.featuresize;
+public class TwoLayersFeatureSize {
+	public TwoLayersFeatureSize(int a, int b, int c) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in: stubs/README.md
+package net.minecraft.world.level.levelgen.placement;
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) { return new SurfaceWaterDepthFilter(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: stubs/README.md
+package net.minecraftforge.common.brewing;
+import net.minecraft.world.item.*;
+
+public interface IBrewingRecipe {
+	boolean isInput(ItemStack a);
+	boolean isIngredient(ItemStack a);
+	ItemStack getOutput(ItemStack a, ItemStack b);
+}

@@ -1,0 +1,6 @@
+// Stand-in: stubs/README.md
+package net.minecraftforge.eventbus.api;
+public interface IEventBus {
+	void register(Object a);
+	boolean post(Event a);
+}

@@ -1,0 +1,8 @@
+// Stand-in: stubs/README.md
+package net.minecraftforge.fluids;
+public class FluidType {
+	public FluidType(Properties a) { }
+	public static class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in: stubs/README.md
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

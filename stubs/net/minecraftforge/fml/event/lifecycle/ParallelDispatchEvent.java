@@ -1,0 +1,10 @@
+// Stand-in: stubs/README.md
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable work) { this.work.add(work); }
+	public void runWork() { work.forEach(Runnable::run); }
+}
