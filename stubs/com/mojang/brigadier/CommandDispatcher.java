@@ -1,10 +1,9 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 import java.util.*;
-
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { literals.put(command.getLiteral(), command); }

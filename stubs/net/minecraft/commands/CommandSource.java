@@ -1,7 +1,6 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.commands;
 import net.minecraft.network.chat.*;
-
 public interface CommandSource {
 	CommandSource f_80164_ = message -> {
 	};

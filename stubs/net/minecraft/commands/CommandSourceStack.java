@@ -1,11 +1,10 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.commands;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
-
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 position;

@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.commands;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.builder.*;
@@ -9,7 +9,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.server.players.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public Commands() {
@@ -28,7 +27,6 @@ public class Commands {
 		return 1;
 	}
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
-	public CommandDispatcher<CommandSourceStack> m_82094_() { return dispatcher; }
 	public int m_230957_(CommandSourceStack source, String command) {
 		try {
 			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);

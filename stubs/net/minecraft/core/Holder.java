@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();

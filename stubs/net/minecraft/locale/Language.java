@@ -1,9 +1,8 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.locale;
 import com.google.gson.*;
 import java.io.*;
 import java.util.*;
-
 public class Language {
 	private static final Language INSTANCE = new Language();
 	private final Map<String, String> entries = new HashMap<>();

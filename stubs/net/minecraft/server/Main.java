@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.client.*;
@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
-
 public class Main {
 	public static ServerPlayer start(String name) {
 		ModLoader.loadMods();
@@ -27,7 +26,6 @@ public class Main {
 			if (!ids.isEmpty())
 				System.out.println(registry + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
-		System.out.println("Type a command for " + player.m_7755_().getString() + " (level 4), e.g. /Admin");
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			player.f_8924_.m_129892_().m_230957_(player.m_20203_(), in.nextLine());

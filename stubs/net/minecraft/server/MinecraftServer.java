@@ -1,9 +1,8 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.server;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
 import net.minecraft.server.players.*;
-
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final ServerLevel overworld = new ServerLevel(this);

@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;
@@ -9,7 +9,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
-
 public class NetworkHooks {
 	private static int containerCounter;
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {

@@ -1,7 +1,6 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package com.mojang.blaze3d.systems;
 import net.minecraft.resources.*;
-
 public class RenderSystem {
 	public static void m_157429_(float a, float b, float c, float d) { }
 	public static void m_69478_() { }

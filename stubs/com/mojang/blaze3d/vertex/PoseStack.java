@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
 }

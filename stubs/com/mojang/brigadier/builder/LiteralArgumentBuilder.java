@@ -1,8 +1,7 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.*;
 import java.util.function.*;
-
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Predicate<S> requirement = s -> true;

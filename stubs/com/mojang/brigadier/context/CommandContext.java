@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package com.mojang.brigadier.context;
 public record CommandContext<S>(S getSource, String getInput) {
 }

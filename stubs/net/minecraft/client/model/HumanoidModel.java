@@ -1,8 +1,7 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-
 public class HumanoidModel<T extends LivingEntity> {
 	public HumanoidModel(ModelPart a) { }
 }

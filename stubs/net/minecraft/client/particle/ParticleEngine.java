@@ -1,8 +1,7 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.core.particles.*;
-
 public class ParticleEngine {
 	public final Map<ParticleType<?>, SpriteParticleRegistration<?>> providers = new HashMap<>();
 	public <T> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) { providers.put(type, registration); }

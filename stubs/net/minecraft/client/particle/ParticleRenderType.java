@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.client.particle;
 public class ParticleRenderType {
 	public static final ParticleRenderType f_107430_ = new ParticleRenderType();

@@ -1,8 +1,7 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.world.level.material.*;
-
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
 	public static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }

@@ -1,7 +1,6 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.*;
-
 public class BiomeDefaultFeatures {
 	public static void m_194720_(BiomeGenerationSettings.Builder a) { }
 	public static void m_126814_(BiomeGenerationSettings.Builder a) { }

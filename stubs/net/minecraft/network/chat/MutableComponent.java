@@ -1,7 +1,6 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.network.chat;
 import net.minecraft.locale.*;
-
 public class MutableComponent implements Component {
 	private final String text, key;
 	MutableComponent(String text, String key) { this.text = text; this.key = key; }

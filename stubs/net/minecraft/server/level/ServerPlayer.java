@@ -1,10 +1,9 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.server.level;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.network.*;
 import net.minecraft.world.entity.player.*;
-
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_;
 	public final MinecraftServer f_8924_;

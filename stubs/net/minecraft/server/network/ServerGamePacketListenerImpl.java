@@ -1,10 +1,9 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.server.network;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
-
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
 	public Player client;

@@ -1,8 +1,7 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.server.players;
 import java.util.*;
 import net.minecraft.server.level.*;
-
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final UserBanList bans = new UserBanList();

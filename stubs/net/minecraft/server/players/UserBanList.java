@@ -1,7 +1,6 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.server.players;
 import java.util.*;
-
 public class UserBanList {
 	private final Map<String, UserBanListEntry> entries = new HashMap<>();
 	public void m_11381_(UserBanListEntry entry) { entries.put(entry.name(), entry); }

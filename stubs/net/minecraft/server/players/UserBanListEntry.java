@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.server.players;
 public record UserBanListEntry(String name, String m_10962_) {
 }

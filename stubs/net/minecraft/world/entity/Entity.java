@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.entity;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
@@ -8,7 +8,6 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
@@ -26,5 +25,5 @@ public class Entity {
 	public Direction m_6350_() { return Direction.NORTH; }
 	public void m_8119_() { }
 	public int m_8088_() { return 0; }
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(this instanceof net.minecraft.commands.CommandSource s ? s : net.minecraft.commands.CommandSource.f_80164_, m_20182_(), m_20155_(), f_19853_ instanceof ServerLevel l ? l : null, m_8088_(), m_7755_().getString(), m_5446_(), m_20194_(), this); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this instanceof CommandSource s ? s : CommandSource.f_80164_, m_20182_(), m_20155_(), f_19853_ instanceof ServerLevel l ? l : null, m_8088_(), m_7755_().getString(), m_5446_(), m_20194_(), this); }
 }

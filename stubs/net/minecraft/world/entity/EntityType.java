@@ -1,9 +1,8 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }

@@ -1,10 +1,9 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();

@@ -1,11 +1,9 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
-
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.f_38840_ = containerId; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }
 	public abstract boolean m_6875_(Player a);
 }

@@ -1,16 +1,8 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
-
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final EquipmentSlot slot;
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
-		super(properties.m_41499_(material.m_7366_(slot)));
-		this.material = material;
-		this.slot = slot;
-	}
-	public ArmorMaterial m_40401_() { return material; }
-	public EquipmentSlot m_40402_() { return slot; }
-	public int m_40404_() { return material.m_7365_(slot); }
+	private final int defense;
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties.m_41499_(material.m_7366_(slot))); defense = material.m_7365_(slot); }
+	public int m_40404_() { return defense; }
 }

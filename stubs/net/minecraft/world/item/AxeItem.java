@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.item;
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }

@@ -1,9 +1,6 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
-	private final Block block;
-	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
-	public Block m_40614_() { return block; }
+	public BlockItem(Block block, Properties properties) { super(properties); }
 }

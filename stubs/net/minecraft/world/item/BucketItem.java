@@ -1,8 +1,7 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.level.material.*;
-
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
 	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }

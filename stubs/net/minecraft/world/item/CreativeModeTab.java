@@ -1,8 +1,7 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 import net.minecraftforge.registries.*;
-
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
 	public static final CreativeModeTab f_40751_ = new CreativeModeTab("redstone");

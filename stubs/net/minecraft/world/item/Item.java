@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.network.chat.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
-
 public class Item implements ItemLike {
 	private final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }

@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.item;
 public class Items {
 	public static final Item f_42589_ = item(), f_42736_ = item(), f_42739_ = item(), f_42590_ = item(), f_42446_ = item(), f_42448_ = item(), f_42675_ = item(), f_42532_ = item(), f_42484_ = item();

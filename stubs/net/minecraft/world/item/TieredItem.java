@@ -1,7 +1,5 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.item;
 public class TieredItem extends Item {
-	private final Tier tier;
-	public TieredItem(Tier tier, Properties properties) { super(properties.m_41499_(tier.m_6609_())); this.tier = tier; }
-	public Tier m_43314_() { return tier; }
+	public TieredItem(Tier tier, Properties properties) { super(properties.m_41499_(tier.m_6609_())); }
 }

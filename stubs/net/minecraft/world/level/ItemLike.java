@@ -1,7 +1,6 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.level;
 import net.minecraft.world.item.*;
-
 public interface ItemLike {
 	Item m_5456_();
 }

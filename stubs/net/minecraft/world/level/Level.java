@@ -1,9 +1,8 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
-
 public abstract class Level {
 	public final boolean f_46443_;
 	protected final List<Entity> entities = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.phys;
-public record Vec2(float f_82470_, float f_82471_) {
+public record Vec2(float x, float y) {
 }

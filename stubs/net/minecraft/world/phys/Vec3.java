@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.phys;
 public record Vec3(double m_7096_, double m_7098_, double m_7094_) {
 }

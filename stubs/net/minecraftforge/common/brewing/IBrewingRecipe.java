@@ -1,7 +1,6 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraftforge.common.brewing;
 import net.minecraft.world.item.*;
-
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack a);
 	boolean isIngredient(ItemStack a);

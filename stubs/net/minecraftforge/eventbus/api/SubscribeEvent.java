@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 

@@ -1,7 +1,6 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	public static IEventBus modEventBus;

@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;
@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
-
 public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) { }
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();

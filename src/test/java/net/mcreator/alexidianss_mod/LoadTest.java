@@ -21,9 +21,8 @@ class LoadTest extends Game {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			counts.append(registry).append('=').append(registry.getKeys().stream().filter(k -> k.m_135827_().equals("alexidianss_mod")).count()).append(' ');
 		assertEquals("block=14 fluid_type=1 fluid=2 item=42 entity_type=2 enchantment=1 mob_effect=1 potion=2 particle_type=1 menu=1 worldgen/biome=1 sound_event=0 ", counts.toString());
-		for (Class<?> init : List.of(AlexidianssModModBlocks.class, AlexidianssModModItems.class, AlexidianssModModFluids.class, AlexidianssModModFluidTypes.class, AlexidianssModModEntities.class, AlexidianssModModEnchantments.class,
-				AlexidianssModModMobEffects.class, AlexidianssModModPotions.class, AlexidianssModModParticleTypes.class, AlexidianssModModMenus.class, AlexidianssModModBiomes.class))
-			for (Field field : init.getFields())
+		for (String init : "Blocks Items Fluids FluidTypes Entities Enchantments MobEffects Potions ParticleTypes Menus Biomes".split(" "))
+			for (Field field : Class.forName("net.mcreator.alexidianss_mod.init.AlexidianssModMod" + init).getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
 					assertNotNull(object.get(), object.getId().toString());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(AlexidianssModModFluids.FLOWING_ADMINFLUID.get()));
@@ -34,7 +33,7 @@ class LoadTest extends Game {
 
 	@Test
 	void startRunsTypedCommandsAsThePlayer() throws Exception {
-		Process start = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "net.minecraft.server.Main").redirectErrorStream(true).start();
+		Process start = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), "net.minecraft.server.Main").redirectErrorStream(true).start();
 		try (Writer in = new OutputStreamWriter(start.getOutputStream())) {
 			in.write("/Admin\n");
 		}

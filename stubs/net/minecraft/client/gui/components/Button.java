@@ -1,7 +1,6 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
-
 public class Button {
 	private final Component message;
 	private final OnPress onPress;

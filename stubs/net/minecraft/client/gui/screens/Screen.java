@@ -1,10 +1,9 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-
 public abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;

@@ -1,8 +1,7 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context a);
 	class Context {

@@ -1,8 +1,7 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
-
 public class FeatureUtils {
 	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<?, ?>> m_206488_(String name, F feature, FC config) {
 		ConfiguredFeature<?, ?> configured = new ConfiguredFeature<>(feature, config);

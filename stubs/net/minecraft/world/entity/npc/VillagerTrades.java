@@ -1,9 +1,8 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.entity.npc;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.trading.*;
-
 public class VillagerTrades {
 	public interface ItemListing { MerchantOffer m_213663_(Entity trader, RandomSource random); }
 }

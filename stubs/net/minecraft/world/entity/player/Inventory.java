@@ -1,8 +1,7 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public class Inventory {
 	public final Player f_35978_;
 	public final ItemStack[] f_35975_ = new ItemStack[4];

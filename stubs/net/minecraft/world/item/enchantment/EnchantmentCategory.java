@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.item.enchantment;
 public enum EnchantmentCategory {
 	WEAPON

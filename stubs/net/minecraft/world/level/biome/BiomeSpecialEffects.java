@@ -1,7 +1,6 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.level.biome;
 import java.util.Optional;
-
 public record BiomeSpecialEffects(int m_47967_, int m_47972_, int m_47975_, int m_47978_, Optional<Integer> m_47981_, Optional<Integer> m_47984_) {
 	public static class Builder {
 		private int fogColor, waterColor, waterFogColor, skyColor;

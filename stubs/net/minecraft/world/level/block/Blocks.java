@@ -1,8 +1,7 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
-
 public class Blocks {
 	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76274_));
 }

@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.level.block;
 public class FenceBlock extends Block {
 	public FenceBlock(Properties properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.level.block;
 public class SlabBlock extends Block {
 	public SlabBlock(Properties properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.level.block;
 public class WoodButtonBlock extends Block {
 	public WoodButtonBlock(Properties properties) { super(properties); }

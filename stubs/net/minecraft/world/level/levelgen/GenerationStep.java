@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.level.levelgen;
 public class GenerationStep {
 	public enum Decoration { VEGETAL_DECORATION }

@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.client.renderer.entity.layers;
 public abstract class RenderLayer<T, M> {
 }

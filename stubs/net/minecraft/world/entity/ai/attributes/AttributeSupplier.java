@@ -1,7 +1,6 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-
 public record AttributeSupplier(Map<Attribute, Double> instances) {
 	public double m_22245_(Attribute attribute) { return instances.get(attribute); }
 	public static class Builder {

@@ -1,7 +1,6 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob a) { }
 }

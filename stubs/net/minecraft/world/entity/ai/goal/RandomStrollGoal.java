@@ -1,7 +1,6 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob a, double b) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.level.levelgen.placement;
 public class CountPlacement extends PlacementModifier {
 	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }

@@ -1,8 +1,7 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.level.levelgen.placement;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
-
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
 }

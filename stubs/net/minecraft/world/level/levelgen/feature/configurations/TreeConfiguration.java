@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.level.levelgen.feature.configurations;
 import java.util.List;
 import net.minecraft.world.level.levelgen.feature.featuresize.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
-
 public record TreeConfiguration(List<TreeDecorator> f_68187_) {
 	public static class TreeConfigurationBuilder {
 		private List<TreeDecorator> decorators = List.of();

@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.level.levelgen.feature.featuresize;
 public class TwoLayersFeatureSize {
 	public TwoLayersFeatureSize(int a, int b, int c) { }

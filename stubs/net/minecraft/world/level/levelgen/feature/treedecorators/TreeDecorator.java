@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 public abstract class TreeDecorator {
 }

@@ -1,4 +1,4 @@
-// Stand-in: stubs/README.md
+// Stand-in of the game
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 public class StraightTrunkPlacer {
 	public StraightTrunkPlacer(int a, int b, int c) { }
