@@ -11,7 +11,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, int permissionLevel) {
 		super(level, name);
 		this.f_8924_ = server;
-		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 		this.permissionLevel = permissionLevel;
 	}
 	public int m_8088_() { return permissionLevel; }
