@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
