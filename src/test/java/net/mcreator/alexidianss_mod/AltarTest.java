@@ -9,6 +9,7 @@ import java.util.List;
 import net.mcreator.alexidianss_mod.client.gui.AdminAltarGUIScreen;
 import net.mcreator.alexidianss_mod.entity.*;
 import net.mcreator.alexidianss_mod.init.*;
+import net.mcreator.alexidianss_mod.network.AdminAltarGUIButtonMessage;
 import net.mcreator.alexidianss_mod.world.inventory.AdminAltarGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -48,6 +49,7 @@ class AltarTest extends Game {
 		assertEquals(List.of("Summon Admin", "Hostile Admin"), List.of(summon.m_6035_().getString(), hostile.m_6035_().getString()));
 		summon.m_5691_();
 		hostile.m_5691_();
+		AlexidianssModMod.PACKET_HANDLER.sendToServer(new AdminAltarGUIButtonMessage(1, 40, 64, 90));
 		assertEquals(admins + 1, count(level.m_8583_(), AdminEntityEntity.class));
 		assertEquals(hostiles + 1, count(level.m_8583_(), HostileAdminEntityEntity.class));
 		assertEquals(0, count(minecraft.f_91073_.m_104735_(), Mob.class));

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.alexidianss_mod.AlexidianssModMod;
 import net.mcreator.alexidianss_mod.procedures.SummonAdminProcedure;
 import net.mcreator.alexidianss_mod.procedures.SummonHostileAdminProcedure;
+import net.mcreator.alexidianss_mod.world.inventory.AdminAltarGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -53,6 +54,8 @@ public class AdminAltarGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof AdminAltarGUIMenu menu && menu.x == x && menu.y == y && menu.z == z))
+			return;
 		if (buttonID == 0) {
 
 			SummonAdminProcedure.execute(world, x, y, z);
