@@ -7,7 +7,6 @@ public class PlayerList {
 	private final UserBanList bans = new UserBanList();
 	public void m_11262_(ServerPlayer player) { players.add(player); }
 	public void m_11286_(ServerPlayer player) { players.remove(player); }
-	public List<ServerPlayer> m_11314_() { return players; }
 	public ServerPlayer m_11255_(String name) { return players.stream().filter(p -> p.m_7755_().getString().equals(name)).findFirst().orElse(null); }
 	public UserBanList m_11295_() { return bans; }
 }

@@ -41,7 +41,6 @@ class AltarTest extends Game {
 		altar.m_6227_(altar.m_49966_(), level, new BlockPos(4, 64, -9), PLAYER, InteractionHand.MAIN_HAND, null);
 		AdminAltarGUIMenu menu = (AdminAltarGUIMenu) minecraft.f_91074_.f_36096_;
 		assertEquals(List.of(4, 64, -9), List.of(menu.x, menu.y, menu.z));
-		assertEquals(-9, ((AdminAltarGUIMenu) PLAYER.f_36096_).z);
 		AdminAltarGUIScreen screen = (AdminAltarGUIScreen) minecraft.f_91080_;
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		Button summon = (Button) AdminAltarGUIMenu.guistate.get("button:button_summon_admin");

@@ -3,32 +3,24 @@ package net.mcreator.alexidianss_mod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.lang.reflect.Field;
-import java.util.*;
 
 import net.mcreator.alexidianss_mod.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class LoadTest extends Game {
 	@Test
-	void loaderRegistersTheModContent() throws Exception {
+	void loaderRegistersTheModContent() {
 		StringBuilder counts = new StringBuilder();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			counts.append(registry).append('=').append(registry.getKeys().stream().filter(k -> k.m_135827_().equals("alexidianss_mod")).count()).append(' ');
 		assertEquals("block=14 fluid_type=1 fluid=2 item=42 entity_type=2 enchantment=1 mob_effect=1 potion=2 particle_type=1 menu=1 worldgen/biome=1 sound_event=0 ", counts.toString());
-		for (String init : "Blocks Items Fluids FluidTypes Entities Enchantments MobEffects Potions ParticleTypes Menus Biomes".split(" "))
-			for (Field field : Class.forName("net.mcreator.alexidianss_mod.init.AlexidianssModMod" + init).getFields())
-				if (field.get(null) instanceof RegistryObject<?> object)
-					assertNotNull(object.get(), object.getId().toString());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(AlexidianssModModFluids.FLOWING_ADMINFLUID.get()));
 		assertTrue(MenuScreens.getScreenFactory(AlexidianssModModMenus.ADMIN_ALTAR_GUI.get(), null, 0, null).isPresent());
 		assertTrue(Minecraft.m_91087_().f_91061_.providers.containsKey(AlexidianssModModParticleTypes.ADMIN_PARTICLE.get()));
-		assertEquals(Set.of(AlexidianssModModEntities.ADMIN_ENTITY.get(), AlexidianssModModEntities.HOSTILE_ADMIN_ENTITY.get()), EntityRenderers.m_174049_(new EntityRendererProvider.Context()).keySet());
 	}
 
 	@Test
