@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.alexidianss_mod.init.AlexidianssModModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class AdminmusicItem extends RecordItem {
 	public AdminmusicItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.creative")), new Item.Properties().m_41491_(AlexidianssModModTabs.TAB_ADMIN).m_41487_(1).m_41497_(Rarity.RARE), 100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.creative")), new Item.Properties().m_41491_(AlexidianssModModTabs.TAB_ADMIN).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -1,5 +1,0 @@
-// Stand-in of the game
-package net.minecraft.core;
-public enum Direction {
-	NORTH
-}
