@@ -7,20 +7,17 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permissionLevel;
 	private final MinecraftServer server;
 	private final Entity entity;
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.source = source;
-		this.position = position;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.server = server;
 		this.entity = entity;
 	}
-	public Vec3 m_81371_() { return position; }
 	public ServerLevel m_81372_() { return level; }
 	public Entity m_81373_() { return entity; }
 	public MinecraftServer m_81377_() { return server; }

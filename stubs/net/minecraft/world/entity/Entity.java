@@ -1,7 +1,6 @@
 // Stand-in of the game
 package net.minecraft.world.entity;
 import net.minecraft.commands.*;
-import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
@@ -22,7 +21,6 @@ public class Entity {
 	public Vec2 m_20155_() { return new Vec2(0, 0); }
 	public Component m_7755_() { return Component.m_237113_(getClass().getSimpleName()); }
 	public Component m_5446_() { return m_7755_(); }
-	public Direction m_6350_() { return Direction.NORTH; }
 	public void m_8119_() { }
 	public int m_8088_() { return 0; }
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(this instanceof CommandSource s ? s : CommandSource.f_80164_, m_20182_(), m_20155_(), f_19853_ instanceof ServerLevel l ? l : null, m_8088_(), m_7755_().getString(), m_5446_(), m_20194_(), this); }

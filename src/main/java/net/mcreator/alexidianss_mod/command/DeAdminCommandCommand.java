@@ -15,17 +15,10 @@ public class DeAdminCommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("deAdmin").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
-			{
-				Entity _ent = entity;
-				DisableAdminProcedure.execute(_ent);
-			}
+			DisableAdminProcedure.execute(entity);
 			return 0;
 		}));
 	}
