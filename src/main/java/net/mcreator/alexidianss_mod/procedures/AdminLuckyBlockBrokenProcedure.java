@@ -8,8 +8,6 @@ public class AdminLuckyBlockBrokenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double randnum = 0;
-		randnum = Math.random();
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("Admin Lucky Blocks Are Not Implemented. Sorry!"), false);
 	}

@@ -9,7 +9,6 @@ public class BanProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Name = 0;
 		{
 			Entity _ent = entity;
 			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)

@@ -7,9 +7,8 @@ public class EnabledAdminProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String Gamemode = "";
-		if (entity instanceof Player _plrCldCheck1) {
-			_plrCldCheck1.m_6756_(100);
+		if (entity instanceof Player _player) {
+			_player.m_6756_(100);
 		}
 		if (entity instanceof Player _player)
 			_player.m_150110_().f_35936_ = true;
