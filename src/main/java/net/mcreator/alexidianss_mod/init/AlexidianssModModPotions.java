@@ -10,6 +10,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class AlexidianssModModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "alexidianss_mod");
 	public static final RegistryObject<Potion> BLINDNESS_POTION = REGISTRY.register("blindness_potion",
-			() -> new Potion(new MobEffectInstance[]{new MobEffectInstance(MobEffects.f_19610_, 3600, 255, false, true)}));
+			() -> new Potion(new MobEffectInstance(MobEffects.f_19610_, 3600, 255, false, true)));
 	public static final RegistryObject<Potion> ADMINPOTION = REGISTRY.register("adminpotion", () -> new Potion(new MobEffectInstance(AlexidianssModModMobEffects.ADMINEFFECT.get(), 3600, 0, false, true)));
 }
